@@ -23,7 +23,7 @@ public class DoubleJumpOnKeyPressedProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.5), entity.m_20184_().m_7094_()));
 			{
 				boolean _setval = true;
-				// Jumpvar now blocks further boosts until something clears it. Without the
+				// Jumpvar now blocks further boosts until the player lands. Without the
 				// capability nothing is stored.
 				entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Jumpvar = _setval;

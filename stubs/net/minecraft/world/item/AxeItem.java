@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	private final float attackDamage;
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); this.attackDamage = attackDamage + tier.m_6631_(); }
+	public float m_41008_() { return attackDamage; }
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) { super(codec); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		int placed = 0;
+		for (int i = 0; i < 27 && placed < context.m_159778_().f_67839_(); i++) {
+			BlockPos pos = context.m_159777_().m_7918_(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_()) {
+				if (target.f_161032_().m_213865_(context.m_159774_().m_8055_(pos))) {
+					context.m_159774_().m_7731_(pos, target.f_161033_(), 2);
+					placed++;
+					break;
+				}
+			}
+		}
+		return placed > 0;
+	}
+}
