@@ -16,20 +16,17 @@ public class DoubleJumpOnKeyPressedProcedure {
 		// All three must hold: the block state half a unit below fails its check, the entity is a
 		// player whose inventory check for the boots passes, and Jumpvar is not true. Non-players
 		// never pass.
-		if (!(world.m_8055_(new BlockPos(x, (y - 0.5), z)).m_60815_()) && (entity instanceof Player _player
-				? _player.m_150109_().m_36063_(new ItemStack(ContestVanillaModItems.RABBIT_BOOTS_BOOTS.get())) : false) && (!(entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY,
-				null).orElse(new ContestVanillaModVariables.PlayerVariables())).Jumpvar == true)) {
+		if (!(world.m_8055_(new BlockPos(x, (y - 0.5), z)).m_60815_()) && entity instanceof Player _player
+				&& _player.m_150109_().m_36063_(new ItemStack(ContestVanillaModItems.RABBIT_BOOTS_BOOTS.get())) && !entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new ContestVanillaModVariables.PlayerVariables()).Jumpvar) {
 			// Horizontal motion is kept; only the vertical component gains 0.5.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.5), entity.m_20184_().m_7094_()));
-			{
-				boolean _setval = true;
-				// Jumpvar now blocks further boosts until the player lands. Without the
-				// capability nothing is stored.
-				entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Jumpvar now blocks further boosts until the player lands. Without the
+			// capability nothing is stored.
+			entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
