@@ -24,6 +24,7 @@ public class StandInHost {
 			System.out.println(registry.getKeys().size() + " registered: " + registry.getKeys());
 		ForgeRegistries.ITEMS.getKeys().stream().map(key -> ForgeRegistries.ITEMS.getValue(key).m_41471_()).filter(Objects::nonNull).distinct()
 				.forEach(tab -> System.out.println("creative tab " + tab.m_40786_().getString() + ", icon " + tab.m_6976_().m_41720_().getClass().getSimpleName()));
+		System.out.println(KEY_MAPPINGS.mappings.size() + " key mappings, " + RENDERERS.renderers.size() + " entity renderers");
 	}
 
 	public static synchronized void load() throws Exception {
